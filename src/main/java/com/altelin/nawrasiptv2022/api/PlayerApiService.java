@@ -10,7 +10,7 @@ import com.altelin.nawrasiptv2022.response.LoginResponse;
 import com.altelin.nawrasiptv2022.response.SeriesInfoResponse;
 import com.altelin.nawrasiptv2022.response.VodInfoResponse;
 
-import e.a.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -21,25 +21,25 @@ import retrofit2.http.QueryMap;
 
 public interface PlayerApiService {
     @GET("player_api.php")
-    l<List<SeriesItem>> getSeriesItems(@QueryMap Map<String, String> parameters);
+    Observable<List<SeriesItem>> getSeriesItems(@QueryMap Map<String, String> parameters);
 
     @GET("player_api.php")
-    l<List<SeriesCategory>> getSeriesCategories(@QueryMap Map<String, String> parameters);
+    Observable<List<SeriesCategory>> getSeriesCategories(@QueryMap Map<String, String> parameters);
 
     @GET("player_api.php")
-    l<List<VodStream>> getVodStreams(@QueryMap Map<String, String> parameters);
+    Observable<List<VodStream>> getVodStreams(@QueryMap Map<String, String> parameters);
 
     @GET("player_api.php")
-    l<List<LiveCategory>> getLiveCategories(@QueryMap Map<String, String> parameters);
+    Observable<List<LiveCategory>> getLiveCategories(@QueryMap Map<String, String> parameters);
 
     @GET("player_api.php")
     Call<LoginResponse> login(@QueryMap Map<String, String> parameters);
 
     @GET("player_api.php")
-    l<List<VodCategory>> getVodCategories(@QueryMap Map<String, String> parameters);
+    Observable<List<VodCategory>> getVodCategories(@QueryMap Map<String, String> parameters);
 
     @GET("player_api.php")
-    l<List<LiveStream>> getLiveStreams(@QueryMap Map<String, String> parameters);
+    Observable<List<LiveStream>> getLiveStreams(@QueryMap Map<String, String> parameters);
 
     @GET("player_api.php")
     Call<SeriesInfoResponse> getSeriesInfo(@QueryMap Map<String, String> parameters);

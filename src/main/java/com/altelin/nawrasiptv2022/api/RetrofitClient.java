@@ -1,7 +1,7 @@
 package com.altelin.nawrasiptv2022.api;
 
-import c.c.b.f_2;
-import c.c.b.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.altelin.nawrasiptv2022.utils.StringAdapter;
 
@@ -27,14 +27,15 @@ public class RetrofitClient {
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(60, TimeUnit.SECONDS);
-            g_2 builder = new g_2();
-            builder.a(String.class, new StringAdapter());
-            builder.b();
-            builder.c();
-            f_2 gson = builder.a();
+            GsonBuilder builder = new GsonBuilder();
+            builder.registerTypeAdapter(String.class, new StringAdapter());
+            builder.serializeNulls();
+            builder.setLenient();
+            Gson gson = builder.create();
 
             retrofit = new Retrofit.Builder()
                     .baseUrl("http://panel.example:80/")
+                    .client(clientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson)).
                     addCallAdapterFactory(RxJava2CallAdapterFactory.create()).
                     build();

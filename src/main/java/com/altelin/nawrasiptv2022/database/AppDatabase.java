@@ -2,10 +2,14 @@ package com.altelin.nawrasiptv2022.database;
 
 import android.content.Context;
 
-import b.m.f_2;
-import b.m.g_2;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends g_2 {
+import com.altelin.nawrasiptv2022.model.*;
+
+@Database(entities = {LiveCategory.class, LiveStream.class, SeriesCategory.class, SeriesItem.class, VodCategory.class, VodStream.class}, version = 1)
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract com.altelin.nawrasiptv2022.database.livecategory.LiveCategoryDao liveCategoryDao();
 
@@ -24,10 +28,10 @@ public abstract class AppDatabase extends g_2 {
     private static volatile AppDatabase instance;
 
     private static AppDatabase buildDatabase(Context context) {
-        g_2.a_2 builder =
-                f_2.a(context, AppDatabase.class, "nawrasiptv2021_db");
-        builder.a();
-        return (AppDatabase) builder.b();
+        RoomDatabase.Builder<AppDatabase> builder =
+                Room.databaseBuilder(context, AppDatabase.class, "nawrasiptv2021_db");
+        builder.allowMainThreadQueries();
+        return (AppDatabase) builder.build();
     }
 
     public static AppDatabase getInstance(Context context) {

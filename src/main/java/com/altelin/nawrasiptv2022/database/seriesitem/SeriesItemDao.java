@@ -1,0 +1,7 @@
+package com.altelin.nawrasiptv2022.database.seriesitem;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SeriesItemDao {
+}

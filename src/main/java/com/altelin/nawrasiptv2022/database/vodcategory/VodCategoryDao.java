@@ -1,0 +1,7 @@
+package com.altelin.nawrasiptv2022.database.vodcategory;
+
+import androidx.room.Dao;
+
+@Dao
+public interface VodCategoryDao {
+}

@@ -1,0 +1,13 @@
+package com.altelin.nawrasiptv2022.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class LoginResponse {
+    @SerializedName("user_info") public UserInfo userInfo;
+
+    public static class UserInfo {
+        public int auth;
+        public String status;
+        @SerializedName("exp_date") public String expDate;
+    }
+}
