@@ -31,7 +31,7 @@ public abstract class AppDatabase extends RoomDatabase {
         RoomDatabase.Builder<AppDatabase> builder =
                 Room.databaseBuilder(context, AppDatabase.class, "nawrasiptv2021_db");
         builder.allowMainThreadQueries();
-        return (AppDatabase) builder.build();
+        return builder.build();
     }
 
     public static AppDatabase getInstance(Context context) {
