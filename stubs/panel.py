@@ -1,11 +1,11 @@
 # Stand-in for the IPTV panel's player_api.php (the real panel can't be had here).
-# Serves stubs/panel.json, or the JSON file named as the first argument, on 127.0.0.1:8089;
+# Serves stubs/panel.json on 127.0.0.1:8089;
 # the app reaches it through the JVM's http.proxyHost/http.proxyPort.
 import json, sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qs, urlsplit
 
-data = json.load(open(sys.argv[1] if len(sys.argv) > 1 else sys.path[0] + '/panel.json'))
+data = json.load(open(sys.path[0] + '/panel.json'))
 LISTS = {a: a[4:] for a in ('get_live_categories', 'get_live_streams', 'get_vod_categories',
                             'get_vod_streams', 'get_series_categories', 'get_series')}
 

@@ -7,7 +7,6 @@ public class LoginResponse {
 
     public static class UserInfo {
         public int auth;
-        public String status;
         @SerializedName("exp_date") public String expDate;
     }
 }

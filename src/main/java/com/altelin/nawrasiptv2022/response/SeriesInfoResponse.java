@@ -7,7 +7,6 @@ public class SeriesInfoResponse {
     public Map<String, List<Episode>> episodes;
 
     public static class Episode {
-        public String id;
         public String title;
     }
 }
